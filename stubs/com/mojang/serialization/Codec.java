@@ -1,0 +1,11 @@
+// Stand-in for DataFixerUpper's Codec.
+package com.mojang.serialization;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode(Map<String, ?> input);
+
+	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Fluid {
+	public String toString() { return ForgeRegistries.idOf(this); }
+}
