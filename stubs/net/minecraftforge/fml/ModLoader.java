@@ -1,5 +1,5 @@
 // Stand-in for Forge's mod loading: finds the mod on the classpath and starts it, once a run.
-// Its main is the example: it does the game's part with the mod loaded as a client, and prints what it gets.
+// Its main is the example: with the mod loaded as a client, it plays the game's calls below and prints what they give.
 package net.minecraftforge.fml;
 
 import io.github.classgraph.*;
@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,9 +26,10 @@ public class ModLoader {
 	public static final List<ResourceKey<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.Keys.FLUID_TYPES,
 			ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_);
 
+	private static final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	private static String modId;
+
 	public static void load(Dist dist) throws ReflectiveOperationException {
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		String modId = null;
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
 				modId = mod.getAnnotation(Mod.class).value();
@@ -46,18 +47,32 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 	}
 
+	/** The ids that the loaded mod registered in the registry. */
+	public static List<String> ids(ResourceKey<?> registry) {
+		return ForgeRegistries.ENTRIES.getOrDefault(registry, Map.of()).keySet().stream().filter(id -> id.startsWith(modId + ":")).toList();
+	}
+
+	/** What the tab holds once built. */
+	public static List<Item> tab(ResourceKey<CreativeModeTab> tab) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+		modBus.post(event);
+		return event.items();
+	}
+
+	/** The profession's level 1 trades. */
+	public static List<BasicItemListing> trades(VillagerProfession profession) {
+		VillagerTradesEvent event = new VillagerTradesEvent(profession);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getTrades().get(1);
+	}
+
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(Dist.CLIENT);
 		for (ResourceKey<?> registry : REGISTRIES)
-			System.out.println(registry + ": " + ForgeRegistries.ENTRIES.getOrDefault(registry, Map.of()).keySet().stream().filter(id -> id.startsWith("fanta:")).toList());
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_)) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-			System.out.println("tab " + tab + ": " + event.items());
-		}
-		VillagerTradesEvent trades = new VillagerTradesEvent(VillagerProfession.f_35589_);
-		MinecraftForge.EVENT_BUS.post(trades);
-		System.out.println("level 1 trades of f_35589_: " + trades.getTrades().get(1));
+			System.out.println(registry + ": " + ids(registry));
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
+			System.out.println("tab " + tab + ": " + tab(tab));
+		System.out.println("level 1 trades of f_35589_: " + trades(VillagerProfession.f_35589_));
 		System.out.println("render types: " + ItemBlockRenderTypes.TYPE_BY_FLUID);
 	}
 }

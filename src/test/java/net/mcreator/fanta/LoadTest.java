@@ -1,5 +1,6 @@
 package net.mcreator.fanta;
 
+import static net.minecraftforge.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -9,24 +10,15 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class LoadTest {
 	@BeforeAll
-	static void load() throws ReflectiveOperationException {
-		ModLoader.load(Dist.CLIENT);
-	}
-
-	static List<String> ids(ResourceKey<?> registry) {
-		return ForgeRegistries.ENTRIES.get(registry).keySet().stream().filter(id -> id.startsWith("fanta:")).toList();
+	static void loadAsClient() throws ReflectiveOperationException {
+		load(Dist.CLIENT);
 	}
 
 	@Test
@@ -52,12 +44,6 @@ class LoadTest {
 		assertEquals(new PaintingVariant(16, 16), FantaModPaintings.FANTAAD_2.get());
 	}
 
-	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		return event.items();
-	}
-
 	@Test
 	void tabsGetTheirItemsInOrderAndOtherTabsNothing() {
 		assertEquals(List.of(FantaModItems.SOLIDFANTA.get()), tab(CreativeModeTabs.f_256788_));
@@ -66,16 +52,10 @@ class LoadTest {
 		assertEquals(List.of(), tab(new ResourceKey<>("minecraft:other")));
 	}
 
-	static List<BasicItemListing> levelOneTrades(VillagerProfession profession) {
-		VillagerTradesEvent event = new VillagerTradesEvent(profession);
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getTrades().get(1);
-	}
-
 	@Test
 	void onlyItsProfessionGetsTheTrade() {
 		assertEquals("[BasicItemListing[price=32 minecraft:f_42501_, price2=32 minecraft:f_42415_, forSale=64 fanta:fanta, maxTrades=1000, xp=100, priceMult=0.01]]",
-				levelOneTrades(VillagerProfession.f_35589_).toString());
-		assertEquals(List.of(), levelOneTrades(new VillagerProfession()));
+				trades(VillagerProfession.f_35589_).toString());
+		assertEquals(List.of(), trades(new VillagerProfession()));
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.fanta;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Map;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraftforge.api.distmarker.Dist;
@@ -11,9 +13,9 @@ import org.junit.jupiter.api.Test;
 
 class ServerLoadTest {
 	@Test
-	void dedicatedServerDoesNotSubscribeTheClientHandler() throws ReflectiveOperationException {
+	void dedicatedServerLeavesTheClientHandlerOut() throws ReflectiveOperationException {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
-		assertTrue(ItemBlockRenderTypes.TYPE_BY_FLUID.isEmpty());
+		assertEquals(Map.of(), ItemBlockRenderTypes.TYPE_BY_FLUID);
 	}
 }
