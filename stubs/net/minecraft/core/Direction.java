@@ -1,27 +1,16 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;
 
-public enum Direction {
-	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
+public record Direction(int m_122429_, int m_122431_) {
+	public static final Direction NORTH = new Direction(0, -1), EAST = new Direction(1, 0), SOUTH = new Direction(0, 1), WEST = new Direction(-1, 0);
 
-	private final int stepX, stepZ;
-
-	Direction(int stepX, int stepZ) {
-		this.stepX = stepX;
-		this.stepZ = stepZ;
-	}
-
-	public Direction m_122424_() { return values()[(ordinal() + 2) % 4]; }
-
-	public int m_122429_() { return stepX; }
-
-	public int m_122431_() { return stepZ; }
+	public Direction m_122424_() { return new Direction(-m_122429_, -m_122431_); }
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 
-		public Iterator<Direction> iterator() { return List.of(Direction.values()).iterator(); }
+		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -9,5 +9,5 @@ import net.minecraft.world.item.*;
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) {
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this(tabKey, new ArrayList<>()); }
 
-	public void m_246326_(Item item) { items.add(Objects.requireNonNull(item, "no item")); }
+	public void m_246326_(Item item) { items.add(Objects.requireNonNull(item)); }
 }

@@ -1,17 +1,11 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 
 public record RegistryObject<T>(ResourceKey<?> registry, String id) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
-	public T get() {
-		Object value = ForgeRegistries.ENTRIES.getOrDefault(registry, Map.of()).get(id);
-		if (value == null)
-			throw new IllegalStateException("Not registered yet: " + id);
-		return (T) value;
-	}
+	public T get() { return (T) Objects.requireNonNull(ForgeRegistries.ENTRIES.getOrDefault(registry, Map.of()).get(id), id); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import net.minecraftforge.registries.ForgeRegistries;
-
-public class MobEffect {
-	public String toString() { return ForgeRegistries.idOf(this); }
+public record MobEffect(String id) {
+	public String toString() { return id; }
 }

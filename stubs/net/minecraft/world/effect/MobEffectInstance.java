@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+	public String toString() { return effect + " " + duration + " " + amplifier; }
 }

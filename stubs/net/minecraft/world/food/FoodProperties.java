@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {
@@ -6,15 +6,9 @@ public record FoodProperties(int nutrition, float saturation) {
 		private int nutrition;
 		private float saturation;
 
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 
-		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
-			return this;
-		}
+		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
 
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
 	}

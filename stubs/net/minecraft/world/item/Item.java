@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -27,28 +27,15 @@ public class Item {
 
 	public static class Properties {
 		public int stackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 		public Item remainder;
 
-		public Properties m_41487_(int stackSize) {
-			this.stackSize = stackSize;
-			return this;
-		}
+		public Properties m_41487_(int stackSize) { this.stackSize = stackSize; return this; }
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 
-		public Properties m_41495_(Item remainder) {
-			this.remainder = remainder;
-			return this;
-		}
+		public Properties m_41495_(Item remainder) { this.remainder = remainder; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.village;
 
 import java.util.*;

@@ -10,9 +10,13 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 class LoadTest {
@@ -23,14 +27,10 @@ class LoadTest {
 
 	@Test
 	void everyRegistryGetsItsEntries() {
-		assertEquals(List.of("fanta:solidfanta", "fanta:purefanta"), ids(ForgeRegistries.BLOCKS));
-		assertEquals(List.of("fanta:emptycan", "fanta:fanta", "fanta:purefanta_bucket", "fanta:fantadimension", "fanta:solidfanta"), ids(ForgeRegistries.ITEMS));
-		assertEquals(List.of("fanta:purefanta", "fanta:flowing_purefanta"), ids(ForgeRegistries.FLUIDS));
-		assertEquals(List.of("fanta:purefanta"), ids(ForgeRegistries.Keys.FLUID_TYPES));
-		assertEquals(List.of("fanta:purefanta_feature"), ids(ForgeRegistries.FEATURES));
-		assertEquals(List.of("fanta:fantaad_1", "fanta:fantaad_2"), ids(ForgeRegistries.PAINTING_VARIANTS));
-		assertEquals(List.of("fanta:fantabiome_tree_fruit_decorator", "fanta:fantabiome_tree_leave_decorator", "fanta:fantabiome_tree_trunk_decorator"),
-				ids(ForgeRegistries.Keys.TREE_DECORATOR_TYPES));
+		assertEquals("[[fanta:solidfanta, fanta:purefanta], [fanta:emptycan, fanta:fanta, fanta:purefanta_bucket, fanta:fantadimension, fanta:solidfanta], "
+				+ "[fanta:purefanta, fanta:flowing_purefanta], [fanta:purefanta], [fanta:purefanta_feature], [fanta:fantaad_1, fanta:fantaad_2], "
+				+ "[fanta:fantabiome_tree_fruit_decorator, fanta:fantabiome_tree_leave_decorator, fanta:fantabiome_tree_trunk_decorator], []]",
+				REGISTRIES.stream().map(ModLoader::ids).toList().toString());
 	}
 
 	@Test
@@ -40,15 +40,14 @@ class LoadTest {
 
 	@Test
 	void paintingsCoverOneBlock() {
-		assertEquals(new PaintingVariant(16, 16), FantaModPaintings.FANTAAD_1.get());
-		assertEquals(new PaintingVariant(16, 16), FantaModPaintings.FANTAAD_2.get());
+		assertEquals(List.of(new PaintingVariant(16, 16), new PaintingVariant(16, 16)), List.of(FantaModPaintings.FANTAAD_1.get(), FantaModPaintings.FANTAAD_2.get()));
 	}
 
 	@Test
 	void tabsGetTheirItemsInOrderAndOtherTabsNothing() {
-		assertEquals(List.of(FantaModItems.SOLIDFANTA.get()), tab(CreativeModeTabs.f_256788_));
-		assertEquals(List.of(FantaModItems.EMPTYCAN.get(), FantaModItems.FANTA.get(), FantaModItems.PUREFANTA_BUCKET.get()), tab(CreativeModeTabs.f_256731_));
-		assertEquals(List.of(FantaModItems.FANTADIMENSION.get()), tab(CreativeModeTabs.f_256869_));
+		assertEquals("[fanta:solidfanta]", tab(CreativeModeTabs.f_256788_).toString());
+		assertEquals("[fanta:emptycan, fanta:fanta, fanta:purefanta_bucket]", tab(CreativeModeTabs.f_256731_).toString());
+		assertEquals("[fanta:fantadimension]", tab(CreativeModeTabs.f_256869_).toString());
 		assertEquals(List.of(), tab(new ResourceKey<>("minecraft:other")));
 	}
 
@@ -57,5 +56,38 @@ class LoadTest {
 		assertEquals("[BasicItemListing[price=32 minecraft:f_42501_, price2=32 minecraft:f_42415_, forSale=64 fanta:fanta, maxTrades=1000, xp=100, priceMult=0.01]]",
 				trades(VillagerProfession.f_35589_).toString());
 		assertEquals(List.of(), trades(new VillagerProfession()));
+	}
+
+	@Test
+	void drinkingGivesTheEffectsOnTheServerSideOnly() {
+		Item fanta = FantaModItems.FANTA.get();
+		assertEquals("1 fanta:fanta [minecraft:f_19596_ 60 4, minecraft:f_19598_ 60 5, minecraft:f_19603_ 60 5, minecraft:f_19619_ 60 5, minecraft:f_19600_ 60 3]", drink(fanta, false));
+		assertEquals("1 fanta:fanta []", drink(fanta, true));
+		assertTrue(fanta.m_5812_(null));
+		assertEquals(List.of(64, new FoodProperties(20, 99)), List.of(fanta.properties.stackSize, fanta.properties.food));
+	}
+
+	@Test
+	void bucketFluidsTypeAndBlockPointAtEachOther() {
+		BucketItem bucket = (BucketItem) FantaModItems.PUREFANTA_BUCKET.get();
+		ForgeFlowingFluid source = (ForgeFlowingFluid) bucket.getFluid(), flowing = (ForgeFlowingFluid) FantaModFluids.FLOWING_PUREFANTA.get();
+		assertEquals(List.of(1, Items.f_42446_, FantaModFluids.PUREFANTA.get(), bucket, FantaModBlocks.PUREFANTA.get(), source),
+				List.of(bucket.properties.stackSize, bucket.properties.remainder, source, source.properties.bucket.get(), source.properties.block.get(), source.properties.block.get().getFluid()));
+		assertSame(FantaModFluidTypes.PUREFANTA_TYPE.get(), source.getFluidType());
+		assertSame(source.getFluidType(), flowing.getFluidType());
+	}
+
+	@Test
+	void lakeIsPlacedInTheOverworldOnly() {
+		assertEquals("true {BlockPos[x=0, y=60, z=0]=fanta:purefanta}", placeLake(Level.f_46428_));
+		assertEquals("false {}", placeLake(new ResourceKey<>("minecraft:the_nether")));
+	}
+
+	@Test
+	void decoratorsSetTheirBlocksOnFreeSpotsByTheirRules() {
+		// Fruit beside trunk heights 0 to 2 only; the leaf's four vines hang at most 4 more below; (1, 0, 0) stays taken.
+		assertEquals(11, Collections.frequency(decorate("fruit").values(), FantaModBlocks.PUREFANTA.get()));
+		assertEquals(19, Collections.frequency(decorate("leave").values(), Blocks.f_50415_));
+		assertEquals(15, Collections.frequency(decorate("trunk").values(), Blocks.f_50415_));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, which is its own default state here.
+// Stand-in for Minecraft; a block is its own default state here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LakeFeature; it only sets the fluid at the origin.
+// Stand-in for Minecraft; it only sets the fluid at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator; its Context works over a tree's positions and the level's blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;
