@@ -77,7 +77,7 @@ public class ModLoader {
 	}
 
 	public static String drink(Item item, boolean clientSide) {
-		LivingEntity drinker = new LivingEntity(new Level(Level.f_46428_, clientSide, new HashMap<>()), 0, 64, 0);
+		LivingEntity drinker = new LivingEntity(new Level(Level.f_46428_, clientSide, new HashMap<>()));
 		return item.m_5922_(new ItemStack(item, 2), drinker.m_9236_(), drinker) + " " + drinker.effects;
 	}
 

@@ -28,9 +28,6 @@ public class FantaItem extends Item {
 		// The base behaviour runs first and its result is returned unchanged; the procedure only
 		// adds effects afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FantaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
