@@ -12,15 +12,15 @@ public class FantaPlayerFinishesUsingItemProcedure {
 			return;
 		// Each effect is applied only when m_5776_() on the entity's level is false. A duration of
 		// 60 ticks is 3 seconds, and amplifier 4 shows as level 5.
-		if (entity instanceof LivingEntity _livEnt45 && !_livEnt45.m_9236_().m_5776_())
-			_livEnt45.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4));
-		if (entity instanceof LivingEntity _livEnt48 && !_livEnt48.m_9236_().m_5776_())
-			_livEnt48.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 5));
-		if (entity instanceof LivingEntity _livEnt51 && !_livEnt51.m_9236_().m_5776_())
-			_livEnt51.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
-		if (entity instanceof LivingEntity _livEnt54 && !_livEnt54.m_9236_().m_5776_())
-			_livEnt54.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 5));
-		if (entity instanceof LivingEntity _livEnt57 && !_livEnt57.m_9236_().m_5776_())
-			_livEnt57.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 5));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 5));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3));
 	}
 }
