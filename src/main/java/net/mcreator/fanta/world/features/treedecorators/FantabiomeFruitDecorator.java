@@ -8,7 +8,6 @@ import net.mcreator.fanta.init.FantaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -47,7 +46,7 @@ public class FantabiomeFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		// The whole tree is skipped unless the roll is below 0.2, so about one tree in five gets
 		// fruit.
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> trunkPositions = context.m_226068_();
 			// The first trunk position sets the base height, and an empty list would throw here.
 			// Positions up to 2 above it qualify, and so do any below it.
@@ -57,12 +56,12 @@ public class FantabiomeFruitDecorator extends CocoaDecorator {
 					// Each side rolls 0.25 on its own, which averages one block per qualifying
 					// position (4 × 0.25).
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockPos1 = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// A block is placed only where m_226059_ accepts the spot; rejected spots
 						// are skipped without a retry.
 						if (context.m_226059_(blockPos1))
-							context.m_226061_(blockPos1, ((Block) FantaModBlocks.PUREFANTA.get()).m_49966_());
+							context.m_226061_(blockPos1, FantaModBlocks.PUREFANTA.get().m_49966_());
 					}
 				}
 			});
